@@ -1,10 +1,14 @@
 package com.bridenix.test;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.ViewScoped;
 import javax.faces.event.ActionEvent;
 
 /**
  * Holds which of three popups is shown; the toggle methods keep at most one of the flags true.
  */
+@ManagedBean
+@ViewScoped
 public class PopupBean {
     private boolean showPopup1;
     private boolean showPopup2;
